@@ -1,0 +1,9 @@
+package mc.sayda.creraces.procedures;
+
+import java.util.Map;
+
+public class ManaBarChip420Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		return ManaBarDisplayProcedure.mana(dependencies) >= 420;
+	}
+}
