@@ -52,6 +52,7 @@ public class ManaBarOverlayTest {
 
 	@Test
 	public void elementsOtherThanHelmetDrawNothing() {
+		// A player with mana, so that any element passing the filter would draw the bar.
 		Main.renderFrame(500, 427, 240);
 		RenderSystem.RECORD.clear();
 		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
