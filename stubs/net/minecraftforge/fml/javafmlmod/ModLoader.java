@@ -43,19 +43,19 @@ public class ModLoader {
 	}
 
 	private static void loadMod(String modId, List<Class<?>> classes) throws Exception {
-		List<Class<?>> modClasses = new ArrayList<>();
+		Class<?> modClass = null;
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
-				modClasses.add(type);
+				modClass = type;
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(CapabilityInject.class))
 					CapabilityManager.INSTANCE.addInjectField(field);
 		}
-		if (modClasses.isEmpty())
+		if (modClass == null)
 			throw new IllegalStateException("no @Mod class for mod " + modId);
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new EventBus());
-		modClasses.get(0).getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(type);
