@@ -188,7 +188,7 @@ public class ManaBarOverlay {
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 108, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				// The chips from here to chip 990 all use mana_bar_2. Each block names its texture
+				// The chips from here to posX + 207 all use mana_bar_2. Each block names its texture
 				// again even though it matches the previous one, so any single block can be moved
 				// or removed without changing the texture of the blocks after it.
 				if (ManaBarChip20Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
@@ -528,168 +528,170 @@ public class ManaBarOverlay {
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 175, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip680Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip690Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 176, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip690Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip700Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 177, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip700Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip710Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 178, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip710Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip720Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 179, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip720Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip730Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip730Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip740Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 181, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip740Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip750Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 182, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip750Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip760Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 183, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip760Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip770Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 184, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip770Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip780Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 185, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip780Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip790Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 186, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip790Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip800Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 187, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip800Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip810Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 188, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip810Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip820Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 189, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip820Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip830Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 190, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip830Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip840Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 191, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip840Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip850Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 192, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip850Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip860Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 193, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip860Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip870Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 194, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip870Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip880Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 195, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip880Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip890Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 196, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip890Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip900Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 197, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip900Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip910Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 198, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip910Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip920Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 199, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip920Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip930Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 200, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip930Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip940Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 201, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip940Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip950Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 202, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip950Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip960Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 203, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip960Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip970Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 204, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip970Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip980Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 205, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip980Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip990Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 206, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
-				if (ManaBarChip990Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				if (ManaBarChip1000Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_2.png"));
 					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + 112, 0, 0, 1, 8, 1,
 							8);
 				}
 				// Only the last chip uses mana_bar_3, so the right end of the fill can look
 				// different from the middle.
+				// The back holds 101 columns for 100 chips, so this column shares chip 1000 with the
+				// one at posX + 207.
 				if (ManaBarChip1000Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mana_bar_3.png"));
 					// posX + 208 is the last column inside the back's right frame at posX + 209. A

@@ -62,16 +62,25 @@ public class ManaBarOverlayTest {
 	}
 
 	@Test
-	public void fullManaFillsAllColumnsEndingWithTheLastTexture() {
+	public void chipsFillOneColumnPerTenManaAndAllColumnsAtFull() {
+		assertEquals(blits(321, 388), chips(Main.renderFrame(680, 427, 240)));
 		List<String> frame = Main.renderFrame(1000, 427, 240);
+		assertEquals(blits(321, 421), chips(frame));
+		assertEquals("bind creraces:textures/mana_bar_3.png found", frame.get(frame.indexOf("blit 421 232 1x8") - 1));
+	}
+
+	private static List<String> chips(List<String> frame) {
 		List<String> chips = new ArrayList<>();
 		for (String line : frame)
 			if (line.endsWith(" 232 1x8"))
 				chips.add(line);
-		List<String> expected = new ArrayList<>();
-		for (int column = 321; column <= 421; column++)
-			expected.add("blit " + column + " 232 1x8");
-		assertEquals(expected, chips);
-		assertEquals("bind creraces:textures/mana_bar_3.png found", frame.get(frame.indexOf("blit 421 232 1x8") - 1));
+		return chips;
+	}
+
+	private static List<String> blits(int firstColumn, int lastColumn) {
+		List<String> blits = new ArrayList<>();
+		for (int column = firstColumn; column <= lastColumn; column++)
+			blits.add("blit " + column + " 232 1x8");
+		return blits;
 	}
 }
