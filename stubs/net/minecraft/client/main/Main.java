@@ -12,7 +12,6 @@ import mc.sayda.creraces.CreracesModVariables;
 import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
@@ -37,7 +36,7 @@ public class Main {
 	 * RenderGameOverlayEvent.Post for each HUD element and returns the renderer's record of that frame.
 	 */
 	public static List<String> renderFrame(double mana, int width, int height) {
-		PlayerEntity player = new PlayerEntity(new World());
+		PlayerEntity player = new PlayerEntity();
 		player.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Mana = mana;
 		Minecraft.func_71410_x().field_71439_g = player;
 		RenderSystem.RECORD.clear();

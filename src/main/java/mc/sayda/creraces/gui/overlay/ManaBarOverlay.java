@@ -111,7 +111,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.IngameGui;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -143,18 +142,7 @@ public class ManaBarOverlay {
 			// loses its half pixel.
 			int posX = w / 2;
 			int posY = h / 2;
-			World world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			// With no player, world stays null and x, y, z stay zero.
-			if (entity != null) {
-				world = entity.field_70170_p;
-				x = entity.func_226277_ct_();
-				y = entity.func_226278_cu_();
-				z = entity.func_226281_cx_();
-			}
 			// Depth testing and depth writes are turned off so the bar is not hidden by, and does
 			// not write into, whatever depth the earlier drawing left behind.
 			RenderSystem.disableDepthTest();
