@@ -690,10 +690,9 @@ public class ManaBarOverlay {
 				// The text starts at the same x as the first chip and at posY + 122. That leaves a
 				// one-row gap under the back's bottom row at posY + 120. If the player has no such
 				// capability, the value shown is the Mana of a newly built PlayerVariables instead
-				// of an error. Concatenating with "" turns Mana into text whatever its numeric
-				// type.
-				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), ("Mana: " + ((CreracesModVariables.PlayerVariables) entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new CreracesModVariables.PlayerVariables())).Mana + ""),
+				// of an error.
+				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), ("Mana: " + entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new CreracesModVariables.PlayerVariables()).Mana),
 						posX + 108, posY + 122, -6710887);
 			}
 			// This restore sits outside the display check, so it runs even when nothing was drawn.
